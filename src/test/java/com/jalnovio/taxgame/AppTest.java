@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 
 import com.jalnovio.taxgame.Constants.Constants;
 
@@ -32,12 +33,12 @@ public abstract class AppTest {
     }
 
     /** The activity the manifest names as launcher, started by the MAIN/LAUNCHER intent. */
-    static ActivityController<? extends Activity> launch() {
+    protected static ActivityController<? extends Activity> launch() {
         return start(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.jalnovio.taxgame"));
     }
 
-    static ActivityController<? extends Activity> start(Intent intent) {
+    protected static ActivityController<? extends Activity> start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
@@ -48,12 +49,40 @@ public abstract class AppTest {
     }
 
     /** Taps the view and starts the activity that the tap asked for. */
-    static Activity tap(Activity from, int viewId) {
-        from.findViewById(viewId).performClick();
-        return start(next(from)).get();
+    protected static Activity tap(Activity from, int viewId) {
+        return tapTo(from, viewId).get();
     }
 
-    static Intent next(Activity from) {
+    protected static ActivityController<? extends Activity> tapTo(Activity from, int viewId) {
+        from.findViewById(viewId).performClick();
+        return start(next(from));
+    }
+
+    /** Starts the app from the launcher and taps the given buttons, one on each screen. */
+    protected static ActivityController<? extends Activity> open(int... viewIds) {
+        return from(launch(), viewIds);
+    }
+
+    /** The shortest way to the end of the year: through corporate income tax to See Results. */
+    protected static ActivityController<? extends Activity> endOfYear() {
+        return open(R.id.NextButton, R.id.CorporateButton, R.id.next_Button,
+                R.id.next_Button_FromSpecial, R.id.next_Button2, R.id.SeeResults_Button);
+    }
+
+    protected static ActivityController<? extends Activity> from(
+            ActivityController<? extends Activity> screen, int... viewIds) {
+        for (int viewId : viewIds) {
+            screen = tapTo(screen.get(), viewId);
+        }
+        return screen;
+    }
+
+    /** The drawable resource an ImageView shows or a view has as background. */
+    protected static int resourceOf(Drawable drawable) {
+        return shadowOf(drawable).getCreatedFromResId();
+    }
+
+    protected static Intent next(Activity from) {
         return shadowOf(from).getNextStartedActivity();
     }
 }
