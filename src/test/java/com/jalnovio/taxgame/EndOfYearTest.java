@@ -17,6 +17,7 @@ public class EndOfYearTest extends AppTest {
     public void backAndSystemBackOpenStartScreenAndClearTask() {
         Activity endOfYear = endOfYear().get();
         assertEquals(EndOfYearActivity.class, endOfYear.getClass());
+        // See Results already left -1 here; 1 makes the Back button's own reset show.
         Constants.VISIT_CHECK = 1;
         assertEquals(HomeNewActivity.class, tap(endOfYear, R.id.EndOfYearBackButton).getClass());
         assertTrue(endOfYear.isFinishing());
