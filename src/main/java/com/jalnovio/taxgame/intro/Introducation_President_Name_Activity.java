@@ -43,9 +43,10 @@ public class Introducation_President_Name_Activity extends AppCompatActivity imp
         switch (v.getId()){
             case R.id.nextButtonPresident:
                 // Step 5 is the slide after the name check, so returning here skips re-running the
-                // name validation of step 4.
+                // name validation of step 4. Clearing the top goes back to the introduction below
+                // instead of stacking a second one.
                 Introduction_Activity.imageCounter = 5;
-                startActivity(new Intent(Introducation_President_Name_Activity.this,Introduction_Activity.class));
+                startActivity(new Intent(Introducation_President_Name_Activity.this,Introduction_Activity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 break;
             case R.id.backButtonPresident:
                 // Step 3 is the name-entry slide; onResume of the activity underneath redraws it

@@ -129,6 +129,9 @@ public class Introduction_Activity extends AppCompatActivity implements View.OnC
                     NametextField.setVisibility(View.VISIBLE);
                 }else{
                     name = NametextField.getText().toString();
+                    // Resets to 3 before leaving, so coming back via Back shows the name slide
+                    // instead of opening the president screen again.
+                    imageCounter = 3;
                     startActivity(new Intent(Introduction_Activity.this,Introducation_President_Name_Activity.class));
                 }
                 break;

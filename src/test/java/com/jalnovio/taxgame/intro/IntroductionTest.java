@@ -71,7 +71,7 @@ public class IntroductionTest extends AppTest {
         assertEquals(Introducation_President_Name_Activity.class, president.getClass());
     }
 
-    /** The president screen addresses the player by name; Back returns to the name slide. */
+    /** The president screen addresses the player by name; either Back returns to the name slide. */
     @Test
     public void presidentScreenUsesTheNameAndLeadsOnToTheMenu() {
         ActivityController<? extends Activity> screen = intro();
@@ -84,6 +84,13 @@ public class IntroductionTest extends AppTest {
             assertTrue(text, text.startsWith("President Ada, "));
         }
 
+        president.onBackPressed();
+        assertTrue(president.isFinishing());
+        screen.pause().resume();
+        assertNull(next(intro));
+        assertEquals(R.drawable.intro3, slide(intro));
+
+        president = tap(intro, R.id.Next_Button);
         president.findViewById(R.id.backButtonPresident).performClick();
         assertTrue(president.isFinishing());
         screen.pause().resume();
