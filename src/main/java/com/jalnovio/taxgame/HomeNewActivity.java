@@ -21,8 +21,8 @@ public class HomeNewActivity extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_new);
 
-        Play_Button = (Button) findViewById(R.id.Play_Button);
-        Quit_Button = (Button) findViewById(R.id.Quit_Button);
+        Play_Button = findViewById(R.id.Play_Button);
+        Quit_Button = findViewById(R.id.Quit_Button);
 
         Play_Button.setOnClickListener(this);
         Quit_Button.setOnClickListener(this);

@@ -16,7 +16,7 @@ public class MTRSInfoACtivity extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mtrsinfo_activity);
 
-        MTRSBackButton=(Button)findViewById(R.id.MTRSBackButton);
+        MTRSBackButton=findViewById(R.id.MTRSBackButton);
         MTRSBackButton.setOnClickListener(this);
     }
 

@@ -103,7 +103,7 @@ public class PersonalIncomeTaxActivity extends AppCompatActivity implements View
 
                     }
                 });
-        android.support.v7.app.AlertDialog dialog = alertbuilder.create();
+        AlertDialog dialog = alertbuilder.create();
         dialog.setTitle(title);
         dialog.show();
     }

@@ -31,8 +31,8 @@ public class CorporateITAdditionalTax extends AppCompatActivity implements View.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_corporate_itadditional_tax);
 
-        next_Button2 = (Button) findViewById(R.id.next_Button2);
-        graphBackButton2 = (Button) findViewById(R.id.graphBackButton2);
+        next_Button2 = findViewById(R.id.next_Button2);
+        graphBackButton2 = findViewById(R.id.graphBackButton2);
 
         next_Button2.setOnClickListener(this);
         graphBackButton2.setOnClickListener(this);

@@ -17,7 +17,7 @@ Button graphBackButton;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_corporate_itgraph);
-    graphBackButton= (Button) findViewById(R.id.graphBackButton);
+    graphBackButton= findViewById(R.id.graphBackButton);
         graphBackButton.setOnClickListener(this);
 
     }

@@ -36,17 +36,17 @@ public class CorporateITSpecialRates extends AppCompatActivity implements View.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_corporate_itspecial_rates);
 
-        minus1_Button= (Button) findViewById(R.id.minus1_Button);
-        plus1_Button= (Button) findViewById(R.id.plus1_Button);
-        minus2_Button= (Button) findViewById(R.id.minus2_Button);
-        plus2_Button= (Button) findViewById(R.id.plus2_Button);
-        next_Button_FromSpecial= (Button) findViewById(R.id.next_Button_FromSpecial);
-        CorporateSpecialBackButton= (Button) findViewById(R.id.CorporateSpecialBackButton);
+        minus1_Button= findViewById(R.id.minus1_Button);
+        plus1_Button= findViewById(R.id.plus1_Button);
+        minus2_Button= findViewById(R.id.minus2_Button);
+        plus2_Button= findViewById(R.id.plus2_Button);
+        next_Button_FromSpecial= findViewById(R.id.next_Button_FromSpecial);
+        CorporateSpecialBackButton= findViewById(R.id.CorporateSpecialBackButton);
 
-        manufacture_TextLabel= (TextView) findViewById(R.id.manufacture_TextLabel);
-        Telecoms_TextLabel= (TextView) findViewById(R.id.Telecoms_TextLabel);
+        manufacture_TextLabel= findViewById(R.id.manufacture_TextLabel);
+        Telecoms_TextLabel= findViewById(R.id.Telecoms_TextLabel);
 
-        corporateImageView= (ImageView) findViewById(R.id.corporateImageView);
+        corporateImageView= findViewById(R.id.corporateImageView);
 
         minus1_Button.setOnClickListener(this);
         plus1_Button.setOnClickListener(this);

@@ -32,16 +32,16 @@ public class CorporateIncomeTax extends AppCompatActivity implements View.OnClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_corporate_income_tax);
-        corporate_MinusButton = (Button) findViewById(R.id.corporate_MinusButton);
-        corporate_PlusButton = (Button) findViewById(R.id.corporate_PlusButton);
-        statueBackButton = (Button) findViewById(R.id.statueBackButton);
-        next_Button = (Button) findViewById(R.id.next_Button);
-        GraphButton = (Button) findViewById(R.id.GraphButton);
-        warningButton = (Button) findViewById(R.id.warningButton);
+        corporate_MinusButton = findViewById(R.id.corporate_MinusButton);
+        corporate_PlusButton = findViewById(R.id.corporate_PlusButton);
+        statueBackButton = findViewById(R.id.statueBackButton);
+        next_Button = findViewById(R.id.next_Button);
+        GraphButton = findViewById(R.id.GraphButton);
+        warningButton = findViewById(R.id.warningButton);
 
-        StaturImageView = (ImageView) findViewById(R.id.StaturImageView);
+        StaturImageView = findViewById(R.id.StaturImageView);
 
-        StatueTextView = (TextView) findViewById(R.id.StatueTextView);
+        StatueTextView = findViewById(R.id.StatueTextView);
 
         corporate_PlusButton.setOnClickListener(this);
         corporate_MinusButton.setOnClickListener(this);

@@ -16,7 +16,7 @@ public class AdmisistrativeMeasureActivity extends AppCompatActivity implements 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_admisistrative_measure);
-        AdministrativeBackbutton=(Button)findViewById(R.id.AdministrativeBackbutton);
+        AdministrativeBackbutton=findViewById(R.id.AdministrativeBackbutton);
         AdministrativeBackbutton.setOnClickListener(this);
     }
 

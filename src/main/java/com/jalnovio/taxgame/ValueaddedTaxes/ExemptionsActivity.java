@@ -18,7 +18,7 @@ public class ExemptionsActivity extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exemptions);
 
-        ExemptionsBackButton=(Button)findViewById(R.id.ExemptionsBackButton);
+        ExemptionsBackButton=findViewById(R.id.ExemptionsBackButton);
         ExemptionsBackButton.setOnClickListener(this);
     }
 

@@ -26,11 +26,11 @@ public class RateActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rate);
-        RateBackGroundImageView=(ImageView)findViewById(R.id.RateBackGroundImageView);
-        MinusButton=(Button)findViewById(R.id.MinusButton);
-        PlusButton=(Button)findViewById(R.id.PlusButton);
-        PercentTextView=(TextView)findViewById(R.id.PercentTextView);
-        RateBackButton=(Button)findViewById(R.id.RateBackButton);
+        RateBackGroundImageView=findViewById(R.id.RateBackGroundImageView);
+        MinusButton=findViewById(R.id.MinusButton);
+        PlusButton=findViewById(R.id.PlusButton);
+        PercentTextView=findViewById(R.id.PercentTextView);
+        RateBackButton=findViewById(R.id.RateBackButton);
         MinusButton.setOnClickListener(this);
         PlusButton.setOnClickListener(this);
         RateBackButton.setOnClickListener(this);

@@ -25,12 +25,12 @@ public class ThreshHoldActivity extends AppCompatActivity implements View.OnClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thresh_hold);
-        ThreshHoldSearchButton=(Button)findViewById(R.id.ThreshHoldSearchButton);
+        ThreshHoldSearchButton=findViewById(R.id.ThreshHoldSearchButton);
         // The back button is looked up by R.id.statueBackButton, not by a threshold-specific id.
         // The switch below matches on the same id, so both have to change together.
-        ThreshHoldBackButton=(Button)findViewById(R.id.statueBackButton);
-        ThreshHoldMinusButton=(Button)findViewById(R.id.ThreshHoldMinusButton);
-        ThreshHoldPlusButton=(Button)findViewById(R.id.ThreshHoldPlusButton);
+        ThreshHoldBackButton=findViewById(R.id.statueBackButton);
+        ThreshHoldMinusButton=findViewById(R.id.ThreshHoldMinusButton);
+        ThreshHoldPlusButton=findViewById(R.id.ThreshHoldPlusButton);
 
         ThreshHoldSearchButton.setOnClickListener(this);
         ThreshHoldBackButton.setOnClickListener(this);

@@ -27,14 +27,14 @@ public class ValueAddedTaxActivity extends AppCompatActivity implements  View.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_value_added_tax);
-        RateButton=(Button)findViewById(R.id.RateButton);
-        ThreshHoldButton=(Button)findViewById(R.id.ThreshHoldButton);
-        ExemptionButton=(Button)findViewById(R.id.ExemptionButton);
-        AdministrativeMeasureButton=(Button)findViewById(R.id.AdministrativeMeasureButton);
+        RateButton=findViewById(R.id.RateButton);
+        ThreshHoldButton=findViewById(R.id.ThreshHoldButton);
+        ExemptionButton=findViewById(R.id.ExemptionButton);
+        AdministrativeMeasureButton=findViewById(R.id.AdministrativeMeasureButton);
         // The back button uses the id R.id.RateBackButton, which RateActivity also uses in its own
         // layout. This works because each activity only searches its own layout, but the switch
         // case below has to keep matching this id.
-        HomeBackButton=(Button)findViewById(R.id.RateBackButton);
+        HomeBackButton=findViewById(R.id.RateBackButton);
 
         RateButton.setOnClickListener(this);
         ThreshHoldButton.setOnClickListener(this);

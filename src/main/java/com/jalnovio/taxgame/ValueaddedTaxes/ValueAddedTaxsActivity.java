@@ -16,7 +16,7 @@ public class ValueAddedTaxsActivity extends AppCompatActivity implements View.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_value_added_taxs);
-        SearchBackButton=(Button)findViewById(R.id.SearchBackButton);
+        SearchBackButton=findViewById(R.id.SearchBackButton);
         SearchBackButton.setOnClickListener(this);
     }
 

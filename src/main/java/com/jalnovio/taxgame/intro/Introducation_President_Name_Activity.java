@@ -23,10 +23,10 @@ public class Introducation_President_Name_Activity extends AppCompatActivity imp
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_introducation__president__name_);
-        nextButtonPresident = (Button)findViewById(R.id.nextButtonPresident);
-        backButtonPresident = (Button)findViewById(R.id.backButtonPresident);
-        BoyDialogueTextView = (TextView)findViewById(R.id.BoyDialogueTextView);
-        girlDialogueTextView = (TextView)findViewById(R.id.girlDialogueTextView);
+        nextButtonPresident = findViewById(R.id.nextButtonPresident);
+        backButtonPresident = findViewById(R.id.backButtonPresident);
+        BoyDialogueTextView = findViewById(R.id.BoyDialogueTextView);
+        girlDialogueTextView = findViewById(R.id.girlDialogueTextView);
         // Reads Constants.User_Name at creation, so the name must already be set before this
         // activity starts.
         String firstDialogue = "President " + Constants.User_Name + ", we need to increase our annual tax revenues as a share of GDP by 5 percentage points over the next 5 years. This will provide a great boost to our efforts to meet Taxonia\u2019s sustainable development goals." ;

@@ -41,12 +41,12 @@ public class Introduction_Activity extends AppCompatActivity implements View.OnC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_introduction_);
-        intro_ImageView = (ImageView) findViewById(R.id.intro_ImageView);
-        Next_Button = (Button) findViewById(R.id.Next_Button);
-        LearnMoreButton = (Button) findViewById(R.id.LearnMoreButton);
-        NametextField = (EditText) findViewById(R.id.NametextField);
-        bBack = (Button) findViewById(R.id.bBack);
-        MTRSButton = (Button) findViewById(R.id.MTRSButton);
+        intro_ImageView = findViewById(R.id.intro_ImageView);
+        Next_Button = findViewById(R.id.Next_Button);
+        LearnMoreButton = findViewById(R.id.LearnMoreButton);
+        NametextField = findViewById(R.id.NametextField);
+        bBack = findViewById(R.id.bBack);
+        MTRSButton = findViewById(R.id.MTRSButton);
 
         Next_Button.setOnClickListener(this);
         LearnMoreButton.setOnClickListener(this);
