@@ -119,10 +119,10 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         switch (v.getId())
         {
             case R.id.ValueAddedTaxButton:
-                gotovalueAddedTaxActivity();
+                gotoValueAddedTaxActivity();
                 break;
             case R.id.PersonalIncometaxButton:
-                gotoPersonIcometaxActivity();
+                gotoPersonalIncomeTaxActivity();
                 break;
             case R.id.CorporateButton:
                 gotoCorporateIncomeTaxActivity();
@@ -157,10 +157,10 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         Log.e("Not weorking", "In demo");
         startActivity(new Intent(HomeActivity.this, CorporateIncomeTax.class));
     }
-    private void gotoPersonIcometaxActivity(){
+    private void gotoPersonalIncomeTaxActivity(){
         startActivity(new Intent(HomeActivity.this, PersonalIncomeTaxActivity.class));
     }
-    private void gotovalueAddedTaxActivity(){
+    private void gotoValueAddedTaxActivity(){
         startActivity(new Intent(HomeActivity.this, ValueAddedTaxActivity.class));
     }
 

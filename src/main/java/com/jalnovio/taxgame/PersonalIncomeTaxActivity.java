@@ -84,7 +84,7 @@ public class PersonalIncomeTaxActivity extends AppCompatActivity implements View
      * Builds a dialog that cannot be cancelled; its only button, Ok, jumps to EndOfYearActivity
      * and clears the task. Nothing in this class calls it.
      */
-    private void alertDialoge(String title, String Message)
+    private void alertDialog(String title, String Message)
     {
         AlertDialog.Builder alertbuilder = new AlertDialog.Builder(this);
         alertbuilder.setMessage(Message)

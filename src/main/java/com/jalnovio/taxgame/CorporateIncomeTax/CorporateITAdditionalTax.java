@@ -70,7 +70,7 @@ public class CorporateITAdditionalTax extends AppCompatActivity implements View.
      * EndOfYearActivity and finishAffinity closes every activity of this task under it, so Back
      * cannot return into the flow.
      */
-    private void alertDialoge(String title, String mess)
+    private void alertDialog(String title, String mess)
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(mess)

@@ -52,7 +52,7 @@ public class ThreshHoldActivity extends AppCompatActivity implements View.OnClic
         switch (id)
         {
             case R.id.ThreshHoldSearchButton:
-                gotoToSearchScreen();
+                gotoSearchScreen();
                 break;
             // This must stay equal to the id used in findViewById above, or Back stops closing the
             // screen.
@@ -76,7 +76,7 @@ public class ThreshHoldActivity extends AppCompatActivity implements View.OnClic
     /**
      * Search pushes ValueAddedTaxsActivity on top of this screen, so its Back returns here.
      */
-    private void gotoToSearchScreen()
+    private void gotoSearchScreen()
     {
         Intent intent=new Intent(this,ValueAddedTaxsActivity.class);
         startActivity(intent);

@@ -68,7 +68,7 @@ public class ValueAddedTaxActivity extends AppCompatActivity implements  View.On
                 gotoThreshHoldScreen();
                 break;
             case R.id.ExemptionButton:
-                gotoExceptionsScreen();
+                gotoExemptionsScreen();
                 break;
             case R.id.AdministrativeMeasureButton:
                 gotoAdministrativeScreen();
@@ -92,10 +92,7 @@ public class ValueAddedTaxActivity extends AppCompatActivity implements  View.On
         startActivity(intent);
     }
 
-    /**
-     * Despite the name, this opens ExemptionsActivity.
-     */
-    private void gotoExceptionsScreen() {
+    private void gotoExemptionsScreen() {
         Intent intent=new Intent(this,ExemptionsActivity.class);
         startActivity(intent);
     }
