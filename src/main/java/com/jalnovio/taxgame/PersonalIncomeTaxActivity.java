@@ -66,13 +66,13 @@ public class PersonalIncomeTaxActivity extends AppCompatActivity implements View
                 // the plain image.
                 PersonalIncomeTaxBackgroundImage.setImageResource(R.drawable.personalwarnings);
                 personalIncomeTextView.setText("5,000");
-                personalIncomeTextView.setTextColor(Color.parseColor("#FF0000"));
+                personalIncomeTextView.setTextColor(Color.RED);
                 break;
 
             case R.id.PersonalInconetaxPlusButton:
                 PersonalIncomeTaxBackgroundImage.setImageResource(R.drawable.personal1);
                 personalIncomeTextView.setText("10,000");
-                personalIncomeTextView.setTextColor(Color.parseColor("#000000"));
+                personalIncomeTextView.setTextColor(Color.BLACK);
                 break;
             case R.id.personalIncomeTaxBackButton:
                 finish();

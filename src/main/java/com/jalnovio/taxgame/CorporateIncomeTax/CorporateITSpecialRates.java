@@ -77,26 +77,26 @@ public class CorporateITSpecialRates extends AppCompatActivity implements View.O
 // default value and red marks the changed one.
 case R.id.minus1_Button:
     manufacture_TextLabel.setText("15 %");
-    manufacture_TextLabel.setTextColor(Color.parseColor("#FF0000"));
+    manufacture_TextLabel.setTextColor(Color.RED);
     // Every rate button shows the same warning image, whichever direction it moves the rate.
     corporateImageView.setImageResource(R.drawable.corporatewarning);
     break;
 
 case R.id.plus1_Button:
     manufacture_TextLabel.setText("25 %");
-    manufacture_TextLabel.setTextColor(Color.parseColor("#000000"));
+    manufacture_TextLabel.setTextColor(Color.BLACK);
     corporateImageView.setImageResource(R.drawable.corporatewarning);
     break;
 // The telecoms row works the other way round. Minus gives 25 % in black, plus gives 35 % in red.
 case R.id.minus2_Button:
 
     Telecoms_TextLabel.setText("25 %");
-    Telecoms_TextLabel.setTextColor(Color.parseColor("#000000"));
+    Telecoms_TextLabel.setTextColor(Color.BLACK);
     corporateImageView.setImageResource(R.drawable.corporatewarning);
     break;
 case R.id.plus2_Button:
     Telecoms_TextLabel.setText("35 %");
-    Telecoms_TextLabel.setTextColor(Color.parseColor("#FF0000"));
+    Telecoms_TextLabel.setTextColor(Color.RED);
     corporateImageView.setImageResource(R.drawable.corporatewarning);
     break;
 // The next step is the additional tax screen. This screen stays on the back stack, so Back there
