@@ -146,7 +146,6 @@ public class Introduction_Activity extends AppCompatActivity implements View.OnC
                 break;
             case 7:
                 NametextField.setVisibility(View.INVISIBLE);
-                NametextField.setVisibility(View.INVISIBLE);
                 // Resets to 6 before leaving, so coming back via Back shows the last slide instead
                 // of launching HomeActivity again.
                 imageCounter = 6;
