@@ -24,9 +24,8 @@ Button graphBackButton;
 
     @Override
     public void onClick(View v) {
-        int id=v.getId();
         // Any click other than the back button is ignored.
-        if (id== R.id.graphBackButton)
+        if (v.getId()== R.id.graphBackButton)
         {
             finish();
         }

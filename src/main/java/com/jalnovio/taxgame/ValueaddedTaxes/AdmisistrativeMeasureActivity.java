@@ -22,9 +22,8 @@ public class AdmisistrativeMeasureActivity extends AppCompatActivity implements 
 
     @Override
     public void onClick(View v) {
-        int id=v.getId();
         // Any id other than the back button does nothing.
-        if (id==R.id.AdministrativeBackbutton)
+        if (v.getId()==R.id.AdministrativeBackbutton)
         {
             finish();
         }

@@ -25,9 +25,8 @@ public class ExemptionsActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onClick(View v) {
 
-        int id=v.getId();
         // Clicks from other views are ignored.
-        if (id==R.id.ExemptionsBackButton)
+        if (v.getId()==R.id.ExemptionsBackButton)
         {
             finish();
         }

@@ -48,8 +48,7 @@ public class RateActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        int id=v.getId();
-        switch (id)
+        switch (v.getId())
         {
             // The text and the image are set together in each case so that they always agree.
             case R.id.MinusButton:

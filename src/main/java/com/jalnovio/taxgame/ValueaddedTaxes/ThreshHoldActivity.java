@@ -48,8 +48,7 @@ public class ThreshHoldActivity extends AppCompatActivity implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        int id=v.getId();
-        switch (id)
+        switch (v.getId())
         {
             case R.id.ThreshHoldSearchButton:
                 gotoSearchScreen();

@@ -59,8 +59,7 @@ public class ValueAddedTaxActivity extends AppCompatActivity implements  View.On
 
     @Override
     public void onClick(View v) {
-        int id=v.getId();
-        switch (id) {
+        switch (v.getId()) {
             case R.id.RateButton:
                 gotoRateScreen();
                 break;

@@ -22,9 +22,8 @@ public class ValueAddedTaxsActivity extends AppCompatActivity implements View.On
 
     @Override
     public void onClick(View v) {
-        int id=v.getId();
         // Any other view id is ignored.
-        if(id==R.id.SearchBackButton)
+        if(v.getId()==R.id.SearchBackButton)
         {
             finish();
         }
